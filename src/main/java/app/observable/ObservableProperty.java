@@ -1,11 +1,12 @@
 package app.observable;
 
-import Me.m_2;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds one value; subclasses can veto or react to writes through beforeChange and afterChange.
  */
-public abstract class ObservableProperty implements e_2 {
+public abstract class ObservableProperty implements ReadWriteProperty<Object, Object> {
     private Object value;
 
     public ObservableProperty(Object initialValue) {
@@ -14,18 +15,18 @@ public abstract class ObservableProperty implements e_2 {
 
     // Returns the stored value
     @Override
-    public Object a(
+    public Object getValue(
         Object thisRef,
-        m_2 property
+        KProperty<?> property
     ) {
         return value;
     }
 
     // Stores the new value if beforeChange allows it, then calls afterChange
     @Override
-    public void b(
+    public void setValue(
         Object thisRef,
-        m_2 property,
+        KProperty<?> property,
         Object value
     ) {
         Object oldValue = this.value;
@@ -38,7 +39,7 @@ public abstract class ObservableProperty implements e_2 {
     }
 
     protected boolean beforeChange(
-        m_2 property,
+        KProperty<?> property,
         Object oldValue,
         Object newValue
     ) {
@@ -47,7 +48,7 @@ public abstract class ObservableProperty implements e_2 {
     }
 
     protected void afterChange(
-        m_2 property,
+        KProperty<?> property,
         Object oldValue,
         Object newValue
     ) {

@@ -25,7 +25,7 @@ class MlkitTranslateModule : Module() {
     }
 
     AsyncFunction("translate") { source: String, target: String, text: String, promise: Promise ->
-      TranslateUtils.translate(source, target, text, promise)
+      TranslateUtils.translate(text, source, target, promise)
     }
 
     AsyncFunction("deleteLanguage") { source: String, promise: Promise ->

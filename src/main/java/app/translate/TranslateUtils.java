@@ -1,15 +1,16 @@
 package app.translate;
 
-import Ac.u_2;
+import com.google.mlkit.common.model.DownloadConditions;
+import com.google.mlkit.common.model.RemoteModelManager;
+import com.google.mlkit.nl.languageid.LanguageIdentification;
+import com.google.mlkit.nl.languageid.LanguageIdentifier;
+import com.google.mlkit.nl.translate.TranslateLanguage;
+import com.google.mlkit.nl.translate.TranslateRemoteModel;
+import com.google.mlkit.nl.translate.Translation;
+import com.google.mlkit.nl.translate.Translator;
+import com.google.mlkit.nl.translate.TranslatorOptions;
 
-import Ba.b_2;
-
-import Ea.c_2;
-
-import Ha.d_2;
-import Ha.e_2;
-import Ha.f_2;
-import Ha.g_2;
+import expo.modules.kotlin.Promise;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,17 +19,17 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Lazy;
-
-import qe.k_2;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
 
 public abstract class TranslateUtils {
 
     private static final TranslatorCache clientCache = new TranslatorCache();
 
     // Client used by detectLanguage, created on first use
-    private static final Lazy translatorLazy = k_2.a(() -> Ea.a_2.a());
+    private static final Lazy translatorLazy = LazyKt.lazy(() -> LanguageIdentification.getClient());
 
-    public static final void translate(String text, String from, String to, u_2 promise) {
+    public static final void translate(String text, String from, String to, Promise promise) {
         String f = normalizeLanguage(from);
         String t = normalizeLanguage(to);
         // Unsupported languages are rejected before the text is checked, so no client is created
@@ -39,18 +40,18 @@ public abstract class TranslateUtils {
         }
 
         // Text over 5000 characters is rejected here rather than passed to the client.
-        if (ag.r_2.o0(text) || text.length() > 5000) {
+        if (StringsKt.isBlank(text) || text.length() > 5000) {
             promise.reject("ERR_TEXT", "text is empty or too long", null);
             return;
         }
 
         getClient(f, t)
-            .z0(text)
-            .h(preview -> promise.resolve((String) preview))
-            .f(e -> promise.reject("ERR_TRANSLATE", e.getMessage(), e));
+            .translate(text)
+            .addOnSuccessListener(preview -> promise.resolve((String) preview))
+            .addOnFailureListener(e -> promise.reject("ERR_TRANSLATE", e.getMessage(), e));
     }
 
-    public static final void downloadModelFor(String from, String to, u_2 promise) {
+    public static final void downloadModelFor(String from, String to, Promise promise) {
         String f = normalizeLanguage(from);
         String t = normalizeLanguage(to);
         if (f == null || t == null) {
@@ -59,66 +60,66 @@ public abstract class TranslateUtils {
         }
 
         getClient(f, t)
-            .S0(new b_2.a_2().a())
-            .h(unused -> promise.resolve((Object) null))
-            .f(e -> promise.reject("ERR_DOWNLOAD", e.getMessage(), e));
+            .downloadModelIfNeeded(new DownloadConditions.Builder().build())
+            .addOnSuccessListener(unused -> promise.resolve((Object) null))
+            .addOnFailureListener(e -> promise.reject("ERR_DOWNLOAD", e.getMessage(), e));
     }
 
-    public static final void listModels(u_2 promise) {
-        Ba.d_2.c()
-            .b(d_2.class)
-            .h(set -> {
+    public static final void listModels(Promise promise) {
+        RemoteModelManager.getInstance()
+            .getDownloadedModels(TranslateRemoteModel.class)
+            .addOnSuccessListener(set -> {
                 Collection<Object> languages = new ArrayList<>();
                 for (Object model : (Set<?>) set) {
-                    languages.add(((d_2) model).e());
+                    languages.add(((TranslateRemoteModel) model).getLanguage());
                 }
-                promise.h(languages);
+                promise.resolve(languages);
             })
-            .f(e -> promise.reject("ERR_MODELS", e.getMessage(), e));
+            .addOnFailureListener(e -> promise.reject("ERR_MODELS", e.getMessage(), e));
     }
 
-    public static final void deleteModel(String tag, u_2 promise) {
+    public static final void deleteModel(String tag, Promise promise) {
         String code = normalizeLanguage(tag);
         // The "en" model is never deleted; this and unsupported tags resolve false instead of
         // rejecting.
         if (code == null || code.equals("en")) {
-            promise.c(false);
+            promise.resolve(false);
             return;
         }
 
         // Close cached translators that use this language before deleting its model
         closeClientsForLanguage(code);
 
-        Ba.d_2.c()
-            .a(new d_2.a_2(code).a())
-            .h(unused -> promise.c(true))
-            .f(e -> promise.reject("ERR_DELETE", e.getMessage(), e));
+        RemoteModelManager.getInstance()
+            .deleteDownloadedModel(new TranslateRemoteModel.Builder(code).build())
+            .addOnSuccessListener(unused -> promise.resolve(true))
+            .addOnFailureListener(e -> promise.reject("ERR_DELETE", e.getMessage(), e));
     }
 
-    public static final void detectLanguage(String text, u_2 promise) {
+    public static final void detectLanguage(String text, Promise promise) {
         // Unusable text resolves null, the same as an undetermined language, rather than
         // rejecting.
-        if (ag.r_2.o0(text) || text.length() > 5000) {
+        if (StringsKt.isBlank(text) || text.length() > 5000) {
             promise.resolve((Object) null);
             return;
         }
 
-        c_2 translator = getTranslator();
+        LanguageIdentifier translator = getTranslator();
         // A detected "und" is reported as null.
         translator
-            .Q0(text)
-            .h(resolved -> promise.resolve("und".equals(resolved) ? null : (Object) resolved))
-            .f(e -> promise.reject("ERR_DETECT", e.getMessage(), e));
+            .identifyLanguage(text)
+            .addOnSuccessListener(resolved -> promise.resolve("und".equals(resolved) ? null : (Object) resolved))
+            .addOnFailureListener(e -> promise.reject("ERR_DETECT", e.getMessage(), e));
     }
 
     public static final String normalizeLanguage(String tag) {
-        String cleaned = ag.r_2.l1(tag).toString().toLowerCase(Locale.ROOT);
-        String normalized = Ha.c_2.a(cleaned);
+        String cleaned = StringsKt.trim(tag).toString().toLowerCase(Locale.ROOT);
+        String normalized = TranslateLanguage.fromLanguageTag(cleaned);
         return normalized;
     }
 
-    private static final c_2 getTranslator() {
-        c_2 client = (c_2) translatorLazy.getValue();
+    private static final LanguageIdentifier getTranslator() {
+        LanguageIdentifier client = (LanguageIdentifier) translatorLazy.getValue();
         return client;
     }
 
@@ -134,8 +135,8 @@ public abstract class TranslateUtils {
             List<String> toRemove = new ArrayList<>();
             for (String k : clientCache.keySet()) {
                 // Keys have the form "src>dst"; a client matches if either side equals the tag.
-                String src = ag.r_2.h1(k, ">", null, 2, null);
-                String dst = ag.r_2.Z0(k, ">", null, 2, null);
+                String src = StringsKt.substringBefore(k, ">", k);
+                String dst = StringsKt.substringAfter(k, ">", k);
                 if (src.equals(tag) || dst.equals(tag)) {
                     toRemove.add(k);
                 }
@@ -143,7 +144,7 @@ public abstract class TranslateUtils {
             // Removal happens after the scan because changing the map while iterating its key set
             // would throw.
             for (String k : toRemove) {
-                f_2 client = clientCache.remove(k);
+                Translator client = clientCache.remove(k);
                 if (client != null) {
                     client.close();
                 }
@@ -151,17 +152,17 @@ public abstract class TranslateUtils {
         }
     }
 
-    private static final f_2 getClient(String src, String dst) {
+    private static final Translator getClient(String src, String dst) {
         synchronized (clientCache) {
             // Direction matters: "de>fr" and "fr>de" are separate clients.
             String key = src + ">" + dst;
-            f_2 client = clientCache.get(key);
+            Translator client = clientCache.get(key);
             if (client == null) {
-                client = (f_2) e_2.a(
-                    new g_2.a_2()
-                        .b(src)
-                        .c(dst)
-                        .a()
+                client = (Translator) Translation.getClient(
+                    new TranslatorOptions.Builder()
+                        .setSourceLanguage(src)
+                        .setTargetLanguage(dst)
+                        .build()
                 );
                 // Adding a third pair evicts and closes the least recently used client.
                 clientCache.put(key, client);
