@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -27,7 +26,7 @@ public abstract class TranslateUtils {
     private static final TranslatorCache clientCache = new TranslatorCache();
 
     // Client used by detectLanguage, created on first use
-    private static final Lazy translatorLazy = LazyKt.lazy(() -> LanguageIdentification.getClient());
+    private static final Lazy<LanguageIdentifier> identifierLazy = LazyKt.lazy(() -> LanguageIdentification.getClient());
 
     public static final void translate(String text, String from, String to, Promise promise) {
         String f = normalizeLanguage(from);
@@ -47,7 +46,7 @@ public abstract class TranslateUtils {
 
         getClient(f, t)
             .translate(text)
-            .addOnSuccessListener(preview -> promise.resolve((String) preview))
+            .addOnSuccessListener(translated -> promise.resolve(translated))
             .addOnFailureListener(e -> promise.reject("ERR_TRANSLATE", e.getMessage(), e));
     }
 
@@ -70,8 +69,8 @@ public abstract class TranslateUtils {
             .getDownloadedModels(TranslateRemoteModel.class)
             .addOnSuccessListener(set -> {
                 Collection<Object> languages = new ArrayList<>();
-                for (Object model : (Set<?>) set) {
-                    languages.add(((TranslateRemoteModel) model).getLanguage());
+                for (TranslateRemoteModel model : set) {
+                    languages.add(model.getLanguage());
                 }
                 promise.resolve(languages);
             })
@@ -104,9 +103,8 @@ public abstract class TranslateUtils {
             return;
         }
 
-        LanguageIdentifier translator = getTranslator();
         // A detected "und" is reported as null.
-        translator
+        getIdentifier()
             .identifyLanguage(text)
             .addOnSuccessListener(resolved -> promise.resolve("und".equals(resolved) ? null : (Object) resolved))
             .addOnFailureListener(e -> promise.reject("ERR_DETECT", e.getMessage(), e));
@@ -114,13 +112,11 @@ public abstract class TranslateUtils {
 
     public static final String normalizeLanguage(String tag) {
         String cleaned = StringsKt.trim(tag).toString().toLowerCase(Locale.ROOT);
-        String normalized = TranslateLanguage.fromLanguageTag(cleaned);
-        return normalized;
+        return TranslateLanguage.fromLanguageTag(cleaned);
     }
 
-    private static final LanguageIdentifier getTranslator() {
-        LanguageIdentifier client = (LanguageIdentifier) translatorLazy.getValue();
-        return client;
+    private static final LanguageIdentifier getIdentifier() {
+        return identifierLazy.getValue();
     }
 
     // Bounded cache of model clients
@@ -158,7 +154,7 @@ public abstract class TranslateUtils {
             String key = src + ">" + dst;
             Translator client = clientCache.get(key);
             if (client == null) {
-                client = (Translator) Translation.getClient(
+                client = Translation.getClient(
                     new TranslatorOptions.Builder()
                         .setSourceLanguage(src)
                         .setTargetLanguage(dst)
