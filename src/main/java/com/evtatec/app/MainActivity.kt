@@ -16,7 +16,7 @@ class MainActivity : ReactActivity() {
 
   // On Android 11 and below, send the task to the back instead of finishing the activity.
   override fun invokeDefaultOnBackPressed() {
-    if (Build.VERSION.SDK_INT <= 30) {
+    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
       // moveTaskToBack returns false if the task could not be moved; only then fall back to the
       // normal back handling.
       if (!moveTaskToBack(false)) {
