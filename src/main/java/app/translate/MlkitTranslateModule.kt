@@ -28,14 +28,14 @@ class MlkitTranslateModule : Module() {
       TranslateUtils.translate(text, source, target, promise)
     }
 
-    AsyncFunction("deleteLanguage") { source: String, promise: Promise ->
-      TranslateUtils.deleteModel(source, promise)
+    AsyncFunction("deleteLanguage") { language: String, promise: Promise ->
+      TranslateUtils.deleteModel(language, promise)
     }
 
     // Runs synchronously, unlike the others, and returns true exactly when normalizeLanguage gives
     // a non-null value for the code.
-    Function("isSupported") { source: String ->
-      return@Function TranslateUtils.normalizeLanguage(source) != null
+    Function("isSupported") { language: String ->
+      return@Function TranslateUtils.normalizeLanguage(language) != null
     }
 
     // Close and drop every cached translator client when the module goes away
